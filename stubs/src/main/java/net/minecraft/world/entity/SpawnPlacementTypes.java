@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+public interface SpawnPlacementTypes {
+	Object ON_GROUND = "on_ground";
+}
