@@ -55,15 +55,9 @@ public class Modelboss extends EntityModel<LivingEntityRenderState> {
 	}
 
 	/**
-	 * Reads walk, age and head angles from the state but changes no part, so the model draws in
-	 * its built pose every frame.
+	 * Changes no part, so the model draws in its built pose every frame.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }

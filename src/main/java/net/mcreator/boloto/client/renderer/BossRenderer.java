@@ -26,7 +26,7 @@ public class BossRenderer extends MobRenderer<BossEntity, LivingEntityRenderStat
 
 	@Override
 	public void extractRenderState(BossEntity entity, LivingEntityRenderState state, float partialTicks) {
-		// super fills the walk, age and rotation fields that setupAnim reads.
+		// super fills the walk, age and rotation fields of the state.
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
 	}
