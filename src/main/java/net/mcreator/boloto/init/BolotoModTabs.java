@@ -22,7 +22,7 @@ public class BolotoModTabs {
 			tabData.accept(BolotoModItems.MONSTERS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// The block is added as its item. asItem only gives a real item when BolotoModItems
-			// registers RESTIE's block item.
+			// registers RESTENIE's block item.
 			tabData.accept(BolotoModBlocks.RESTENIE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			tabData.accept(BolotoModItems.CAMELEON_SPAWN_EGG.get());
